@@ -1,0 +1,11 @@
+package com.nijikokun.bukkit.Permissions;
+
+import com.nijiko.permissions.PermissionHandler;
+
+public class Permissions {
+	public static PermissionHandler Security = new PermissionHandler();
+
+	public PermissionHandler getHandler() {
+		throw new UnsupportedOperationException("Not implemented");
+	}
+}

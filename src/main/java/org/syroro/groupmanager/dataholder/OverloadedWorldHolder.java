@@ -1,0 +1,5 @@
+package org.syroro.groupmanager.dataholder;
+
+public class OverloadedWorldHolder extends WorldDataHolder {
+
+}
