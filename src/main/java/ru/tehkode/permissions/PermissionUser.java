@@ -1,12 +1,19 @@
 package ru.tehkode.permissions;
 
+import java.util.Arrays;
+
 public class PermissionUser {
+	private final String[] groups;
+
+	public PermissionUser(String... groups) {
+		this.groups = groups;
+	}
 
 	public boolean inGroup(final String group) {
-		throw new UnsupportedOperationException("Not implemented.");
+		return Arrays.asList(groups).contains(group);
 	}
 
 	public String[] getGroupsNames() {
-		throw new UnsupportedOperationException("Not implemented.");
+		return groups;
 	}
 }

@@ -6,6 +6,6 @@ public class Permissions {
 	public static PermissionHandler Security = new PermissionHandler();
 
 	public PermissionHandler getHandler() {
-		throw new UnsupportedOperationException("Not implemented");
+		return Security;
 	}
 }

@@ -1,9 +1,13 @@
 package org.syroro.groupmanager.dataholder;
 
+import java.util.HashMap;
+import java.util.Map;
 import org.syroro.groupmanager.permissions.AnjoPermissionsHandler;
 
 public class WorldDataHolder {
+	public Map<String, String[]> users = new HashMap<>();
+
 	public AnjoPermissionsHandler getPermissionsHandler() {
-		throw new UnsupportedOperationException("Not supported yet.");
+		return new AnjoPermissionsHandler(this);
 	}
 }

@@ -1,0 +1,4 @@
+package com.nijiko.permissions;
+
+public class PermissionHandler {
+}
